@@ -1,0 +1,9 @@
+// Stand-in for the Unity engine's player: only the current activity that the Unity host sets and
+// this project's code reads.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayer {
+    public static Activity currentActivity;
+}
