@@ -8,11 +8,11 @@ public class TTAdSdk {
     private static Context initContext;
     private static TTAdConfig initConfig;
 
-    public static synchronized void init(Context context, TTAdConfig config) {
+    public static void init(Context context, TTAdConfig config) {
         initContext = context;
         initConfig = config;
     }
 
-    public static synchronized Context getInitContext() { return initContext; }
-    public static synchronized TTAdConfig getInitConfig() { return initConfig; }
+    public static Context getInitContext() { return initContext; }
+    public static TTAdConfig getInitConfig() { return initConfig; }
 }
