@@ -27,8 +27,7 @@ public class ApplovinTest
     public void SetTestDevice(String id){
         mContext = UnityPlayer.currentActivity;
         // Passes a one-element list, so this call sets only this single ID.
-        List<String> id_ = Arrays.asList(id);
-        AppLovinSdk.getInstance( mContext ).getSettings().setTestDeviceAdvertisingIds(id_);
+        AppLovinSdk.getInstance( mContext ).getSettings().setTestDeviceAdvertisingIds(Arrays.asList(id));
     }
 
 
