@@ -81,8 +81,7 @@ public class UnionApplication extends Application {
             public void run() {
                 Log.d("sumgame", "Ad: getgaid start");
                 try {
-                    Context mContext = getApplicationContext();
-                    AdvertisingIdClient.Info GoogleAdID_Info = AdvertisingIdClient.getAdvertisingIdInfo(mContext);
+                    AdvertisingIdClient.Info GoogleAdID_Info = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
 
                     // whether the user has chosen to opt out of ad tracking
                     boolean OptoutFlag = GoogleAdID_Info.isLimitAdTrackingEnabled();
@@ -90,7 +89,7 @@ public class UnionApplication extends Application {
                     //Get the AndroidAdId
                     GAID = GoogleAdID_Info.getId();
                     Log.d("sumgame", "Ad: AndroidAdID : " + GAID);
-                    Log.d("sumgame", "Ad: OptoutFlag : " + String.valueOf(OptoutFlag));
+                    Log.d("sumgame", "Ad: OptoutFlag : " + OptoutFlag);
 
                 } catch(Exception exception) {
                     Log.d("sumgame", "Ad: AndroidAdID get error ");
